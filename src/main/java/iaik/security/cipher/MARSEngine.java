@@ -103,7 +103,7 @@ final class MARSEngine implements BlockCipher {
       x[q] = Integer.rotateRight(a, 24) + (q == 0 ? x[3] : q == 1 ? x[2] : 0);
     }
     for (int r = 0; r < 16; r++) {
-      round(x, r & 3, r < 8 ? 1 : 3, enc ? k[4 + 2 * r] : k[35 - 2 * r], enc ? k[5 + 2 * r] : k[34 - 2 * r]);
+      round(x, r & 3, r < 8 ? 1 : 3, k[enc ? 4 + 2 * r : 35 - 2 * r], k[enc ? 5 + 2 * r : 34 - 2 * r]);
     }
     for (int i = 0; i < 8; i++) {
       int q = i & 3;

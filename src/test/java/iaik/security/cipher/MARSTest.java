@@ -55,7 +55,7 @@ class MARSTest {
 
   @Test
   void cbcPkcs5RoundTrip() throws Exception {
-    SecretKeySpec key = new SecretKeySpec(hex("000102030405060708090a0b0c0d0e0f1011121314151617"), "MARS");
+    SecretKeySpec key = new SecretKeySpec(hex("000102030405060708090a0b0c0d0e0f10111213"), "MARS");
     IvParameterSpec iv = new IvParameterSpec(hex("0f0e0d0c0b0a09080706050403020100"));
     byte[] msg = "MARS in CBC mode, padded with PKCS#5".getBytes("UTF-8");
     Cipher c = Cipher.getInstance("MARS/CBC/PKCS5Padding", P);
