@@ -1613,7 +1613,7 @@ public final class IAIK extends ExtendedProvider
     puta("Alg.Alias.KeyGenerator.0.4.0.127.0.7.1.3.1.1.3", "AESCBCCMac192");    
     
     puta ("KeyGenerator.AESCBCCMac256",    "iaik.security.cipher.AESCBCCMac256KeyGenerator");
-    puta ("Alg.Alias.KeyGenerator.AESMac256", "AESCBCCMac256");
+    puta ("Alg.Alias.KeyGenerator.AESCMac256", "AESCBCCMac256");
     puta ("Alg.Alias.KeyGenerator.AESCMac-256", "AESCBCCMac256");    
     puta ("Alg.Alias.KeyGenerator.AESCBCCMac-256", "AESCBCCMac256");
     puta ("Alg.Alias.KeyGenerator.AESCMac_256", "AESCBCCMac256");
@@ -1697,14 +1697,14 @@ public final class IAIK extends ExtendedProvider
 	puta ("Alg.Alias.KeyGenerator.CmacAES", "AES");
     puta ("Alg.Alias.KeyGenerator.CMAC/AES", "AES");
     puta ("Alg.Alias.KeyGenerator.CmacDESede",  "DESede");
-    puta ("Alg.Alias.KeyGenerator.Mac.CMAC/DESede",  "DESede");
+    puta ("Alg.Alias.KeyGenerator.CMAC/DESede",  "DESede");
     
     puta ("Alg.Alias.KeyGenerator.CBCmacAES", "AES");
     puta ("Alg.Alias.KeyGenerator.CBCMAC/AES", "AES");
     puta ("Alg.Alias.KeyGenerator.CBCmacDESede", "DESede");
-    puta ("Alg.Alias.KeyGenerator.Mac.CBCMAC/DESede", "DESede");
+    puta ("Alg.Alias.KeyGenerator.CBCMAC/DESede", "DESede");
     puta ("Alg.Alias.KeyGenerator.CBCmacDES",    "DES");
-    puta ("Alg.Alias.KeyGenerator.Mac.CBCMAC/DES",    "DES");
+    puta ("Alg.Alias.KeyGenerator.CBCMAC/DES",    "DES");
 		
 	puta ("KeyGenerator.Poly1305", "iaik.security.mac.Poly1305KeyGenerator");
         
