@@ -4,6 +4,7 @@ import static iaik.TestSupport.P;
 import static iaik.TestSupport.hex;
 import static org.junit.jupiter.api.Assertions.*;
 
+import iaik.TestSupport;
 import iaik.security.provider.IAIK;
 import java.security.*;
 import java.security.spec.AlgorithmParameterSpec;
@@ -17,16 +18,15 @@ class CipherTest {
 
   static final SecretKeySpec AES = new SecretKeySpec(hex("2b7e151628aed2a6abf7158809cf4f3c"), "AES");
   static final GCMParameterSpec G = new GCMParameterSpec(128, new byte[12]);
-  static SecureRandom r; // IAIK's is not built here
 
   @BeforeAll
-  static void rnd() throws Exception {
-    r = SecureRandom.getInstance("SHA1PRNG", "SUN");
+  static void install() {
+    TestSupport.install();
   }
 
   static Cipher c(String t, int mode, Key k, AlgorithmParameterSpec s) throws Exception {
     Cipher c = Cipher.getInstance(t, P);
-    c.init(mode, k, s, r);
+    c.init(mode, k, s);
     return c;
   }
 
@@ -44,7 +44,7 @@ class CipherTest {
       p.init(e.getParameters().getEncoded());
     }
     Cipher d = Cipher.getInstance(t, P);
-    d.init(2, k, p, r);
+    d.init(2, k, p);
     assertArrayEquals(m, d.doFinal(ct), t);
   }
 
@@ -147,7 +147,7 @@ class CipherTest {
     for (String g : "IV:64:8 IV:128:16 AES:64:16 Camellia:64:16".split(" ")) {
       String[] a = g.split(":");
       AlgorithmParameterGenerator pg = AlgorithmParameterGenerator.getInstance(a[0], P);
-      pg.init(Integer.parseInt(a[1]), r);
+      pg.init(Integer.parseInt(a[1]));
       assertEquals(a[2], "" + pg.generateParameters().getParameterSpec(IvParameterSpec.class).getIV().length);
     }
   }

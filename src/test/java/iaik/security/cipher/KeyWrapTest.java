@@ -20,29 +20,27 @@ import org.junit.jupiter.api.Test;
 class KeyWrapTest {
 
   private static final String P = TestSupport.P;
-  private static SecureRandom r;
 
   @BeforeAll
   static void install() throws Exception {
     TestSupport.install();
-    r = SecureRandom.getInstance("SHA1PRNG", "SUN");
   }
 
   private static byte[] bytes(int n) {
     byte[] b = new byte[n];
-    r.nextBytes(b);
+    new SecureRandom().nextBytes(b);
     return b;
   }
 
   private static byte[] wrap(String name, byte[] kek, byte[] key) throws Exception {
     Cipher c = Cipher.getInstance(name, P);
-    c.init(Cipher.WRAP_MODE, new SecretKeySpec(kek, "KEK"), r);
+    c.init(Cipher.WRAP_MODE, new SecretKeySpec(kek, "KEK"));
     return c.wrap(new SecretKeySpec(key, "RAW"));
   }
 
   private static Key unwrap(String name, byte[] kek, byte[] wrapped) throws Exception {
     Cipher c = Cipher.getInstance(name, P);
-    c.init(Cipher.UNWRAP_MODE, new SecretKeySpec(kek, "KEK"), r);
+    c.init(Cipher.UNWRAP_MODE, new SecretKeySpec(kek, "KEK"));
     return c.unwrap(wrapped, "HmacSHA1", Cipher.SECRET_KEY);
   }
 

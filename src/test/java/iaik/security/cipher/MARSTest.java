@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import iaik.TestSupport;
 import java.security.InvalidKeyException;
-import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -31,13 +30,9 @@ class MARSTest {
         + " 62E45B4CF3477F1DD65063729D9ABA8F 0F4B897EA014D21FBC20F1054A42F719",
   };
 
-  // explicit, so the test does not depend on this provider's SecureRandom classes
-  private static SecureRandom rnd;
-
   @BeforeAll
   static void setUp() throws Exception {
     TestSupport.install();
-    rnd = SecureRandom.getInstance("SHA1PRNG", "SUN");
   }
 
   @Test
@@ -46,9 +41,9 @@ class MARSTest {
     for (String line : KAT) {
       String[] f = line.split(" ");
       SecretKeySpec key = new SecretKeySpec(hex(f[0]), "MARS");
-      c.init(Cipher.ENCRYPT_MODE, key, rnd);
+      c.init(Cipher.ENCRYPT_MODE, key);
       assertArrayEquals(hex(f[2]), c.doFinal(hex(f[1])), line);
-      c.init(Cipher.DECRYPT_MODE, key, rnd);
+      c.init(Cipher.DECRYPT_MODE, key);
       assertArrayEquals(hex(f[1]), c.doFinal(hex(f[2])), line);
     }
   }
@@ -59,10 +54,10 @@ class MARSTest {
     IvParameterSpec iv = new IvParameterSpec(hex("0f0e0d0c0b0a09080706050403020100"));
     byte[] msg = "MARS in CBC mode, padded with PKCS#5".getBytes("UTF-8");
     Cipher c = Cipher.getInstance("MARS/CBC/PKCS5Padding", P);
-    c.init(Cipher.ENCRYPT_MODE, key, iv, rnd);
+    c.init(Cipher.ENCRYPT_MODE, key, iv);
     byte[] ct = c.doFinal(msg);
     assertEquals(48, ct.length);
-    c.init(Cipher.DECRYPT_MODE, key, iv, rnd);
+    c.init(Cipher.DECRYPT_MODE, key, iv);
     assertArrayEquals(msg, c.doFinal(ct));
   }
 
@@ -71,7 +66,7 @@ class MARSTest {
     Cipher c = Cipher.getInstance("MARS", P);
     for (int n : new int[] {12, 18, 60}) {
       SecretKeySpec key = new SecretKeySpec(new byte[n], "MARS");
-      assertThrows(InvalidKeyException.class, () -> c.init(Cipher.ENCRYPT_MODE, key, rnd));
+      assertThrows(InvalidKeyException.class, () -> c.init(Cipher.ENCRYPT_MODE, key));
     }
   }
 }

@@ -15,12 +15,10 @@ import org.junit.jupiter.api.Test;
 
 class MacTest {
 
-  static SecureRandom r;
 
   @BeforeAll
   static void init() throws Exception {
     TestSupport.install();
-    r = SecureRandom.getInstance("SHA1PRNG", "SUN");
   }
 
   static String mac(String alg, byte[] key, byte[] data) throws Exception {
@@ -59,7 +57,7 @@ class MacTest {
       byte[] key = Arrays.copyOf(k, Integer.parseInt(s[1]));
       Cipher c = Cipher.getInstance(s[0] + "/CBC/NoPadding", "SunJCE");
       int b = c.getBlockSize();
-      c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, s[0]), new IvParameterSpec(new byte[b]), r);
+      c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, s[0]), new IvParameterSpec(new byte[b]));
       byte[] e = c.doFinal(d);
       assertEquals(hex(Arrays.copyOfRange(e, 48 - b, 48)), mac("CBCMAC/" + s[0], key, d), a);
     }
@@ -79,9 +77,7 @@ class MacTest {
       Provider.Service g = p.getService("KeyGenerator", a);
       Key k = new SecretKeySpec(new byte[a.endsWith("DESede") ? 24 : a.endsWith("DES") ? 8 : 16], a);
       if (g != null && g.getClassName().startsWith("iaik.security.mac.")) {
-        KeyGenerator kg = KeyGenerator.getInstance(a, P);
-        kg.init(r);
-        k = kg.generateKey();
+        k = KeyGenerator.getInstance(a, P).generateKey();
         assertEquals(a.equals("Poly1305") ? 32 : m.getMacLength(), k.getEncoded().length, a);
         gens++;
       }
@@ -101,10 +97,10 @@ class MacTest {
     for (int n : new int[] {16, 24, 32}) {
       SecretKeySpec k = new SecretKeySpec(Arrays.copyOf(m, n), "AES");
       Cipher c = Cipher.getInstance("AESCBCCMac" + n * 8, P);
-      c.init(Cipher.ENCRYPT_MODE, k, r);
+      c.init(Cipher.ENCRYPT_MODE, k);
       byte[] ct = c.doFinal(m);
       Cipher j = Cipher.getInstance("AES/CBC/PKCS5Padding", "SunJCE");
-      j.init(Cipher.ENCRYPT_MODE, k, new IvParameterSpec(c.getIV()), r);
+      j.init(Cipher.ENCRYPT_MODE, k, new IvParameterSpec(c.getIV()));
       byte[] e = j.doFinal(m);
       Mac cm = Mac.getInstance("CMAC/AES", P);
       cm.init(k);
@@ -113,12 +109,12 @@ class MacTest {
 
       AlgorithmParameters ap = AlgorithmParameters.getInstance("CBCCMac", P);
       ap.init(c.getParameters().getEncoded());
-      c.init(Cipher.DECRYPT_MODE, k, ap, r);
+      c.init(Cipher.DECRYPT_MODE, k, ap);
       assertArrayEquals(m, c.doFinal(ct));
       ct[0] ^= 1;
       assertThrows(AEADBadTagException.class, () -> c.doFinal(ct));
       assertThrows(InvalidKeyException.class,
-          () -> c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[n + 8], "AES"), r));
+          () -> c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[n + 8], "AES")));
     }
   }
 }
