@@ -1,0 +1,7 @@
+package iaik.security.dsa;
+
+/**
+ * DSA parameter generator.
+ */
+public class DSAParameterGenerator extends org.bouncycastle.jcajce.provider.asymmetric.dsa.AlgorithmParameterGeneratorSpi {
+}
