@@ -4,14 +4,11 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyPair;
 import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
-import java.security.spec.DSAParameterSpec;
 import org.bouncycastle.crypto.CryptoServicesRegistrar;
-import org.bouncycastle.crypto.params.DSAParameters;
 import org.bouncycastle.jcajce.provider.asymmetric.dsa.KeyPairGeneratorSpi;
 
 /**
- * DSA key pair generator whose own parameters (unless given) have a fixed q length N: BC's
- * default parameters of that size where their q has N bits, else newly generated ones.
+ * DSA key pair generator that, unless given parameters, generates its own with a fixed q length N.
  */
 class DSAKeyPairGen extends KeyPairGeneratorSpi {
 
@@ -41,10 +38,7 @@ class DSAKeyPairGen extends KeyPairGeneratorSpi {
     if (!ready) {
       SecureRandom r = CryptoServicesRegistrar.getSecureRandom(random);
       try {
-        DSAParameters p = (DSAParameters) CryptoServicesRegistrar.getSizedProperty(
-            CryptoServicesRegistrar.Property.DSA_DEFAULT_PARAMS, l);
-        initialize(p != null && p.getQ().bitLength() == n
-            ? new DSAParameterSpec(p.getP(), p.getQ(), p.getG()) : DSAParamGen.generate(l, n, r), r);
+        initialize(DSAParamGen.generate(l, n, r), r);
       } catch (InvalidAlgorithmParameterException e) {
         throw new IllegalStateException(e);
       }

@@ -18,7 +18,7 @@ class DSATest {
   static KeyPair k160, k224, k256;
   static SecureRandom rnd;
 
-  // Parameter generation is slow (SHA224withDSA: one run, kept for all tests). The random
+  // Parameter generation is slow: one run per named generator, kept for all tests. The random
   // source is the JDK's, so the test does not depend on this provider's SecureRandom classes.
   @BeforeAll
   static void keys() throws Exception {
