@@ -1,0 +1,7 @@
+package iaik.security.rsa;
+
+/**
+ * PKCS#1 v1.5 RSA signature with SHA-512/256.
+ */
+public class Sha512_256RSASignature extends org.bouncycastle.jcajce.provider.asymmetric.rsa.DigestSignatureSpi.SHA512_256 {
+}
