@@ -2,17 +2,15 @@ package iaik.pkcs.pkcs1;
 
 import java.io.IOException;
 import java.security.AlgorithmParametersSpi;
-import java.security.spec.AlgorithmParameterSpec;
-import java.security.spec.InvalidParameterSpecException;
+import java.security.spec.*;
 import java.util.function.Function;
-import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.DERNull;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.jcajce.provider.util.DigestFactory;
 import org.bouncycastle.jcajce.util.MessageDigestUtils;
 
 /**
- * Parameters that are a hash algorithm, DER encoded as its AlgorithmIdentifier.
+ * Parameters that name a hash algorithm, DER encoded as its AlgorithmIdentifier.
  */
 class HashParameters<T extends AlgorithmParameterSpec> extends AlgorithmParametersSpi {
 
@@ -27,55 +25,43 @@ class HashParameters<T extends AlgorithmParameterSpec> extends AlgorithmParamete
     this.digestOf = digestOf;
   }
 
-  @Override
   protected void engineInit(AlgorithmParameterSpec spec) throws InvalidParameterSpecException {
     String d = type.isInstance(spec) ? digestOf.apply(type.cast(spec)) : null;
     if (d == null || DigestFactory.getOID(d) == null) {
-      throw new InvalidParameterSpecException(type.getSimpleName() + " of a known hash needed");
+      throw new InvalidParameterSpecException("known hash needed");
     }
     digest = d;
   }
 
-  @Override
   protected void engineInit(byte[] params) throws IOException {
-    String d;
     try {
-      d = MessageDigestUtils.getDigestName(AlgorithmIdentifier.getInstance(params).getAlgorithm());
-    } catch (RuntimeException e) {
-      throw new IOException("not an AlgorithmIdentifier", e);
+      String d = MessageDigestUtils.getDigestName(AlgorithmIdentifier.getInstance(params).getAlgorithm());
+      engineInit(specOf.apply(d));
+    } catch (RuntimeException | InvalidParameterSpecException e) {
+      throw new IOException(e);
     }
-    if (DigestFactory.getOID(d) == null) {
-      throw new IOException("unknown hash " + d);
-    }
-    digest = d;
   }
 
-  @Override
   protected void engineInit(byte[] params, String format) throws IOException {
     engineInit(params);
   }
 
-  @Override
   protected <S extends AlgorithmParameterSpec> S engineGetParameterSpec(Class<S> spec)
       throws InvalidParameterSpecException {
     if (!spec.isAssignableFrom(type)) {
-      throw new InvalidParameterSpecException(type.getSimpleName() + " only");
+      throw new InvalidParameterSpecException(type.getName() + " only");
     }
     return spec.cast(specOf.apply(digest));
   }
 
-  @Override
   protected byte[] engineGetEncoded() throws IOException {
-    return new AlgorithmIdentifier(DigestFactory.getOID(digest), DERNull.INSTANCE)
-        .getEncoded(ASN1Encoding.DER);
+    return new AlgorithmIdentifier(DigestFactory.getOID(digest), DERNull.INSTANCE).getEncoded();
   }
 
-  @Override
   protected byte[] engineGetEncoded(String format) throws IOException {
     return engineGetEncoded();
   }
 
-  @Override
   protected String engineToString() {
     return digest;
   }

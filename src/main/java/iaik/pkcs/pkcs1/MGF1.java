@@ -8,25 +8,22 @@ import org.bouncycastle.crypto.params.MGFParameters;
 import org.bouncycastle.jcajce.provider.util.DigestFactory;
 
 /**
- * The mask generation function MGF1 of PKCS#1 (RFC 8017 B.2.1), SHA-1 unless set otherwise.
+ * The mask generation function MGF1 of PKCS#1 (RFC 8017 B.2.1), with SHA-1 unless set otherwise.
  */
 public class MGF1 {
 
   private Digest digest = DigestFactory.getDigest("SHA-1");
 
-  public MGF1() {
-  }
-
   /** Sets the hash algorithm. */
   public void setParameters(MGF1ParameterSpec params) throws InvalidAlgorithmParameterException {
     Digest d = DigestFactory.getDigest(params.getDigestAlgorithm());
     if (d == null) {
-      throw new InvalidAlgorithmParameterException("unknown hash " + params.getDigestAlgorithm());
+      throw new InvalidAlgorithmParameterException("unknown hash");
     }
     digest = d;
   }
 
-  /** Returns a mask of the given length from the seed. */
+  /** Returns the mask of the given length for the seed. */
   public byte[] mask(byte[] seed, int length) {
     MGF1BytesGenerator gen = new MGF1BytesGenerator(digest);
     gen.init(new MGFParameters(seed));

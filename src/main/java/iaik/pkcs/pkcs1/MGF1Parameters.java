@@ -3,7 +3,7 @@ package iaik.pkcs.pkcs1;
 import java.security.spec.MGF1ParameterSpec;
 
 /**
- * MGF1 parameters: the hash algorithm (MGF1ParameterSpec, DER AlgorithmIdentifier).
+ * MGF1 parameters: the hash (MGF1ParameterSpec, DER AlgorithmIdentifier).
  */
 public class MGF1Parameters extends HashParameters<MGF1ParameterSpec> {
 

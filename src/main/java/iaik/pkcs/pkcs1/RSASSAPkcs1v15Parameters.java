@@ -1,8 +1,7 @@
 package iaik.pkcs.pkcs1;
 
 /**
- * Parameters of the raw PKCS#1 v1.5 RSA signature: the hash algorithm
- * ({@link RSASSAPkcs1v15ParameterSpec}, DER AlgorithmIdentifier).
+ * Raw PKCS#1 v1.5 RSA signature parameters: the hash (DER AlgorithmIdentifier).
  */
 public class RSASSAPkcs1v15Parameters extends HashParameters<RSASSAPkcs1v15ParameterSpec> {
 

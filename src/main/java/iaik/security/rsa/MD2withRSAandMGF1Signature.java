@@ -1,13 +1,11 @@
 package iaik.security.rsa;
 
-import org.bouncycastle.crypto.digests.MD2Digest;
-
 /**
- * RSASSA-PSS signature with MD2 and MGF1 with MD2.
+ * RSASSA-PSS signature with MD2 and MGF1.
  */
 public class MD2withRSAandMGF1Signature extends RSASigner {
 
   public MD2withRSAandMGF1Signature() {
-    super(pss(new MD2Digest()));
+    super(pss(new org.bouncycastle.crypto.digests.MD2Digest()));
   }
 }

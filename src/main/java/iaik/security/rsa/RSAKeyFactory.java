@@ -1,7 +1,7 @@
 package iaik.security.rsa;
 
 /**
- * Converts RSA keys between key objects, X.509/PKCS#8 encodings and RSA key specs.
+ * Key factory for RSA keys.
  */
 public class RSAKeyFactory extends org.bouncycastle.jcajce.provider.asymmetric.rsa.KeyFactorySpi {
 }

@@ -1,7 +1,7 @@
 package iaik.security.rsa;
 
 /**
- * Converts RSASSA-PSS keys between key objects, X.509/PKCS#8 encodings and RSA key specs.
+ * Key factory for RSASSA-PSS keys.
  */
 public class RSAPssKeyFactory extends org.bouncycastle.jcajce.provider.asymmetric.rsa.KeyFactorySpi {
 }

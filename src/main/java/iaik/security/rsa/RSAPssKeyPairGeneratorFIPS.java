@@ -1,13 +1,11 @@
 package iaik.security.rsa;
 
-import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
-
 /**
- * Generates RSASSA-PSS key pairs after FIPS 186-3 (2048 or 3072 bits, e = 65537).
+ * Generates RSASSA-PSS key pairs after FIPS 186-3.
  */
-public class RSAPssKeyPairGeneratorFIPS extends FipsKeyPairGenerator {
+public class RSAPssKeyPairGeneratorFIPS extends RSAKeyPairGeneratorFIPS {
 
   public RSAPssKeyPairGeneratorFIPS() {
-    super("RSASSA-PSS-FIPS-186-3", PKCSObjectIdentifiers.id_RSASSA_PSS, false);
+    super("RSASSA-PSS-FIPS-186-3", org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.id_RSASSA_PSS, null);
   }
 }

@@ -1,73 +1,74 @@
 package iaik.security.rsa;
 
-import java.security.InvalidKeyException;
-import java.security.PrivateKey;
-import java.security.PublicKey;
-import java.security.SignatureException;
-import java.security.SignatureSpi;
-import java.security.interfaces.RSAPrivateCrtKey;
-import java.security.interfaces.RSAPrivateKey;
-import java.security.interfaces.RSAPublicKey;
-import org.bouncycastle.crypto.CryptoException;
-import org.bouncycastle.crypto.Digest;
+import iaik.iso.iso9796.RecoveredMessage;
+import iaik.security.provider.IAIK;
+import java.math.BigInteger;
+import java.security.*;
+import java.security.interfaces.*;
+import org.bouncycastle.crypto.*;
 import org.bouncycastle.crypto.Signer;
 import org.bouncycastle.crypto.engines.RSABlindedEngine;
-import org.bouncycastle.crypto.params.RSAKeyParameters;
-import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
-import org.bouncycastle.crypto.signers.PSSSigner;
+import org.bouncycastle.crypto.params.*;
+import org.bouncycastle.crypto.signers.*;
 
 /**
- * RSA signature over a BC lightweight signer.
+ * RSA signature over a BC signer, giving what an ISO/IEC 9796-2 verification recovered.
  */
 abstract class RSASigner extends SignatureSpi {
 
   private final Signer signer;
+  private byte[] recovered;
 
   RSASigner(Signer signer) {
     this.signer = signer;
   }
 
-  /** RSASSA-PSS with MGF1 over the same digest and a salt as long as the hash. */
-  static Signer pss(Digest digest) {
-    return new PSSSigner(new RSABlindedEngine(), digest, digest.getDigestSize());
+  /** PSS, ISO/IEC 9796-2 scheme 1, 2/3: implicit trailer, MGF1 and salt of the digest. */
+  static Signer pss(Digest d) {
+    return new PSSSigner(new RSABlindedEngine(), d, d.getDigestSize());
   }
 
-  @Override
+  static Signer iso1(Digest d) {
+    return new ISO9796d2Signer(new RSABlindedEngine(), d, true);
+  }
+
+  static Signer iso2(Digest d) {
+    return new ISO9796d2PSSSigner(new RSABlindedEngine(), d, d.getDigestSize(), true);
+  }
+
   protected void engineInitVerify(PublicKey key) throws InvalidKeyException {
-    if (!(key instanceof RSAPublicKey)) {
-      throw new InvalidKeyException("RSAPublicKey needed");
-    }
-    RSAPublicKey k = (RSAPublicKey) key;
-    signer.init(false, new RSAKeyParameters(false, k.getModulus(), k.getPublicExponent()));
+    init(key);
   }
 
-  @Override
   protected void engineInitSign(PrivateKey key) throws InvalidKeyException {
-    if (!(key instanceof RSAPrivateKey)) {
-      throw new InvalidKeyException("RSAPrivateKey needed");
+    init(key);
+  }
+
+  private void init(Key key) throws InvalidKeyException {
+    recovered = null;
+    if (!(key instanceof RSAKey)) {
+      throw new InvalidKeyException("RSA key needed");
     }
-    RSAPrivateKey k = (RSAPrivateKey) key;
-    if (k instanceof RSAPrivateCrtKey) {
-      RSAPrivateCrtKey c = (RSAPrivateCrtKey) k;
-      signer.init(true, new RSAPrivateCrtKeyParameters(c.getModulus(), c.getPublicExponent(),
-          c.getPrivateExponent(), c.getPrimeP(), c.getPrimeQ(), c.getPrimeExponentP(),
-          c.getPrimeExponentQ(), c.getCrtCoefficient()));
+    BigInteger n = ((RSAKey) key).getModulus();
+    if (key instanceof RSAPrivateCrtKey) {
+      RSAPrivateCrtKey k = (RSAPrivateCrtKey) key;
+      signer.init(true, new RSAPrivateCrtKeyParameters(n, k.getPublicExponent(), k.getPrivateExponent(),
+          k.getPrimeP(), k.getPrimeQ(), k.getPrimeExponentP(), k.getPrimeExponentQ(), k.getCrtCoefficient()));
     } else {
-      signer.init(true, new RSAKeyParameters(true, k.getModulus(), k.getPrivateExponent()));
+      boolean priv = key instanceof RSAPrivateKey;
+      signer.init(priv, new RSAKeyParameters(priv, n, priv ? ((RSAPrivateKey) key).getPrivateExponent()
+          : ((RSAPublicKey) key).getPublicExponent()));
     }
   }
 
-  @Override
   protected void engineUpdate(byte b) {
     signer.update(b);
   }
 
-  @Override
   protected void engineUpdate(byte[] b, int off, int len) {
     signer.update(b, off, len);
   }
 
-  @Override
   protected byte[] engineSign() throws SignatureException {
     try {
       return signer.generateSignature();
@@ -76,23 +77,36 @@ abstract class RSASigner extends SignatureSpi {
     }
   }
 
-  @Override
-  protected boolean engineVerify(byte[] sig) throws SignatureException {
+  protected boolean engineVerify(byte[] sig) {
+    boolean ok;
     try {
-      return signer.verifySignature(sig);
+      ok = signer.verifySignature(sig);
     } catch (RuntimeException e) {
-      throw new SignatureException(e.getMessage(), e);
+      signer.reset();
+      ok = false;
+    }
+    recovered = ok && signer instanceof SignerWithRecovery
+        ? ((SignerWithRecovery) signer).getRecoveredMessage() : null;
+    return ok;
+  }
+
+  protected AlgorithmParameters engineGetParameters() {
+    if (recovered == null) {
+      return null;
+    }
+    try {
+      AlgorithmParameters params = AlgorithmParameters.getInstance("ISO9796-2-RM", IAIK.getInstance());
+      params.init(new RecoveredMessage(recovered));
+      return params;
+    } catch (GeneralSecurityException e) {
+      throw new ProviderException(e);
     }
   }
 
-  @Override
-  @Deprecated
   protected void engineSetParameter(String param, Object value) {
     throw new UnsupportedOperationException();
   }
 
-  @Override
-  @Deprecated
   protected Object engineGetParameter(String param) {
     throw new UnsupportedOperationException();
   }

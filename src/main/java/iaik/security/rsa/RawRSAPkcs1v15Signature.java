@@ -1,26 +1,20 @@
 package iaik.security.rsa;
 
 import iaik.pkcs.pkcs1.RSASSAPkcs1v15ParameterSpec;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.spec.AlgorithmParameterSpec;
-import java.util.Arrays;
-import org.bouncycastle.asn1.ASN1Encoding;
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import org.bouncycastle.asn1.DERNull;
-import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
-import org.bouncycastle.asn1.x509.DigestInfo;
-import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.asn1.*;
+import org.bouncycastle.asn1.x509.*;
+import org.bouncycastle.crypto.digests.NullDigest;
 import org.bouncycastle.crypto.encodings.PKCS1Encoding;
 import org.bouncycastle.crypto.engines.RSABlindedEngine;
 import org.bouncycastle.crypto.signers.GenericSigner;
 import org.bouncycastle.jcajce.provider.util.DigestFactory;
 
 /**
- * PKCS#1 v1.5 RSA signature whose input is a hash; the DigestInfo names the hash algorithm set
- * with an {@link RSASSAPkcs1v15ParameterSpec}, else the one guessed from the hash length.
+ * PKCS#1 v1.5 RSA signature of a hash, in a DigestInfo naming the hash set by an
+ * RSASSAPkcs1v15ParameterSpec, else MD5, SHA-1 or SHA-224..512 by its length.
  */
 public class RawRSAPkcs1v15Signature extends RSASigner {
 
@@ -35,57 +29,39 @@ public class RawRSAPkcs1v15Signature extends RSASigner {
     this.hash = hash;
   }
 
-  @Override
   protected void engineSetParameter(AlgorithmParameterSpec params)
       throws InvalidAlgorithmParameterException {
-    ASN1ObjectIdentifier oid = params instanceof RSASSAPkcs1v15ParameterSpec
+    hash.oid = params instanceof RSASSAPkcs1v15ParameterSpec
         ? DigestFactory.getOID(((RSASSAPkcs1v15ParameterSpec) params).getDigestAlgorithm()) : null;
-    if (oid == null) {
-      throw new InvalidAlgorithmParameterException("RSASSAPkcs1v15ParameterSpec of a known hash needed");
+    if (hash.oid == null) {
+      throw new InvalidAlgorithmParameterException("known hash needed");
     }
-    hash.oid = oid;
   }
 
   /** Collects the hash and gives its DER DigestInfo. */
-  private static final class HashInfo extends ByteArrayOutputStream implements Digest {
-    private static final String[] GUESS = {"MD5", "SHA-1", "SHA-224", "SHA-256", "SHA-384", "SHA-512"};
-    private static final int[] LENGTHS = {16, 20, 28, 32, 48, 64};
+  private static final class HashInfo extends NullDigest {
     ASN1ObjectIdentifier oid;
 
-    public String getAlgorithmName() {
-      return "NULL";
-    }
-
     public int getDigestSize() {
-      return info().length;
-    }
-
-    public void update(byte in) {
-      write(in);
-    }
-
-    public void update(byte[] in, int off, int len) {
-      write(in, off, len);
+      return info(new byte[super.getDigestSize()]).length;
     }
 
     public int doFinal(byte[] out, int off) {
-      byte[] info = info();
+      byte[] hash = new byte[super.getDigestSize()];
+      super.doFinal(hash, 0);
+      byte[] info = info(hash);
       System.arraycopy(info, 0, out, off, info.length);
-      reset();
       return info.length;
     }
 
-    private byte[] info() {
-      int i = Arrays.binarySearch(LENGTHS, count);
-      ASN1ObjectIdentifier alg = oid != null ? oid : i >= 0 ? DigestFactory.getOID(GUESS[i]) : null;
-      if (alg == null) {
-        throw new IllegalArgumentException("no hash algorithm of " + count + " bytes");
-      }
+    private byte[] info(byte[] hash) {
+      int n = hash.length;
+      ASN1ObjectIdentifier alg = oid != null ? oid
+          : DigestFactory.getOID(n == 16 ? "MD5" : n == 20 ? "SHA-1" : "SHA-" + 8 * n);
       try {
-        return new DigestInfo(new AlgorithmIdentifier(alg, DERNull.INSTANCE), toByteArray())
-            .getEncoded(ASN1Encoding.DER);
-      } catch (IOException e) {
-        throw new UncheckedIOException(e);
+        return new DigestInfo(new AlgorithmIdentifier(alg, DERNull.INSTANCE), hash).getEncoded();
+      } catch (IOException | RuntimeException e) {
+        throw new IllegalArgumentException("unknown hash", e);
       }
     }
   }

@@ -1,7 +1,7 @@
 package iaik.security.rsa;
 
 /**
- * RSA signature with PKCS#1 type-1 padding over the raw input, no DigestInfo.
+ * RSA signature: PKCS#1 type-1 padding over the raw input.
  */
 public class RawRSASignature extends org.bouncycastle.jcajce.provider.asymmetric.rsa.DigestSignatureSpi.noneRSA {
 }

@@ -1,7 +1,7 @@
 package iaik.security.rsa;
 
 /**
- * RSASSA-PSS signature with SHA3-224 and MGF1 with SHA3-224.
+ * RSASSA-PSS signature with SHA3-224 and MGF1.
  */
 public class SHA3_224withRSAandMGF1Signature extends org.bouncycastle.jcajce.provider.asymmetric.rsa.PSSSignatureSpi.SHA3_224withRSA {
 }

@@ -1,13 +1,11 @@
 package iaik.security.rsa;
 
-import org.bouncycastle.crypto.digests.WhirlpoolDigest;
-
 /**
- * RSASSA-PSS signature with Whirlpool and MGF1 with Whirlpool.
+ * RSASSA-PSS signature with Whirlpool and MGF1.
  */
 public class WHIRLPOOLwithRSAandMGF1Signature extends RSASigner {
 
   public WHIRLPOOLwithRSAandMGF1Signature() {
-    super(pss(new WhirlpoolDigest()));
+    super(pss(new org.bouncycastle.crypto.digests.WhirlpoolDigest()));
   }
 }

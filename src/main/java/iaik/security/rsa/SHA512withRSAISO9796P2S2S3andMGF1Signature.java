@@ -1,0 +1,11 @@
+package iaik.security.rsa;
+
+/**
+ * ISO/IEC 9796-2 scheme 2/3 signature with SHA-512 and MGF1.
+ */
+public class SHA512withRSAISO9796P2S2S3andMGF1Signature extends RSASigner {
+
+  public SHA512withRSAISO9796P2S2S3andMGF1Signature() {
+    super(iso2(new org.bouncycastle.crypto.digests.SHA512Digest()));
+  }
+}
