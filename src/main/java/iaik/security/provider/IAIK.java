@@ -2095,7 +2095,7 @@ public final class IAIK extends ExtendedProvider
     // so the same string works for both types.
     puta ("AlgorithmParameters.RawRSASSA-PKCS1-v1_5", "iaik.pkcs.pkcs1.RSASSAPkcs1v15Parameters");
     puta("Alg.Alias.AlgorithmParameters.RSASSA-PKCS1-v1_5", "RawRSASSA-PKCS1-v1_5");    
-    puta ("Alg.Alias.AlgorithmParameters.NONEwithRSASSA-PKCS1-v1_5RSAPkcs15", "RawRSASSA-PKCS1-v1_5");    
+    puta ("Alg.Alias.AlgorithmParameters.NONEwithRSASSA-PKCS1-v1_5", "RawRSASSA-PKCS1-v1_5");    
     puta ("Alg.Alias.AlgorithmParameters.RSAPkcs15", "RawRSASSA-PKCS1-v1_5");
     puta ("Alg.Alias.AlgorithmParameters.RawRSAPkcs15", "RawRSASSA-PKCS1-v1_5");
     puta ("Alg.Alias.AlgorithmParameters.NONEwithRSAPkcs15", "RawRSASSA-PKCS1-v1_5");    

@@ -5,6 +5,7 @@ import static iaik.TestSupport.hex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import iaik.iso.iso9796.RecoveredMessage;
+import iaik.TestSupport;
 import iaik.security.provider.IAIK;
 import java.security.*;
 import org.bouncycastle.crypto.digests.SHA256Digest;
@@ -20,21 +21,13 @@ class ISO9796Test {
 
   @BeforeAll
   static void keys() throws Exception {
-    // JDK SecureRandom until the provider has its own.
-    Security.removeProvider(P);
-    Security.addProvider(IAIK.getInstance());
+    TestSupport.install();
     for (int i = 0; i < M.length; i++) {
       M[i] = (byte) i;
     }
     KeyPairGenerator g = KeyPairGenerator.getInstance("RSA", P);
     g.initialize(1536);
     kp = g.generateKeyPair();
-  }
-
-  @AfterAll
-  static void restore() {
-    Security.removeProvider(P);
-    IAIK.addAsProvider();
   }
 
   static byte[] sign(String alg) throws Exception {

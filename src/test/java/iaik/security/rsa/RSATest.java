@@ -5,6 +5,7 @@ import static iaik.TestSupport.hex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import iaik.pkcs.pkcs1.*;
+import iaik.TestSupport;
 import iaik.security.provider.IAIK;
 import java.security.*;
 import java.security.spec.*;
@@ -24,19 +25,11 @@ class RSATest {
 
   @BeforeAll
   static void keys() throws Exception {
-    // JDK SecureRandom until the provider has its own.
-    Security.removeProvider(P);
-    Security.addProvider(IAIK.getInstance());
+    TestSupport.install();
     KeyPair kp = gen("RSA");
     priv = kp.getPrivate();
     pub = kp.getPublic();
     big = KeyPairGenerator.getInstance("RSA-FIPS-186-3", P).generateKeyPair();
-  }
-
-  @AfterAll
-  static void restore() {
-    Security.removeProvider(P);
-    IAIK.addAsProvider();
   }
 
   static KeyPair gen(String alg) throws Exception {
