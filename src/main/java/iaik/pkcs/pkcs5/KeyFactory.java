@@ -18,7 +18,11 @@ public class KeyFactory extends SecretKeyFactorySpi {
 
   /** Makes the key; the PKCS#12 factory overrides this. */
   protected SecretKey key(char[] password, byte[] salt, int iterationCount) {
-    return new PBKDF2KeyWithParameters(password, PasswordConverter.UTF8, salt, iterationCount);
+    return new PBKDF2KeyWithParameters(password, PasswordConverter.UTF8, salt, iterationCount) {
+      public String getFormat() {
+        return "RAW"; // as the JDK's password-based services ask
+      }
+    };
   }
 
   protected SecretKey engineGenerateSecret(KeySpec spec) throws InvalidKeySpecException {

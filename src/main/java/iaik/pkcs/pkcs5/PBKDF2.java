@@ -48,6 +48,9 @@ public class PBKDF2 extends KeyGeneratorSpi {
   }
 
   protected SecretKey engineGenerateKey() {
+    if (spec == null) {
+      throw new IllegalStateException("Not initialised");
+    }
     return derive(digest, spec);
   }
 

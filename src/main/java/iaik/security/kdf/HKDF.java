@@ -38,6 +38,9 @@ public abstract class HKDF extends KeyGeneratorSpi {
   }
 
   protected SecretKey engineGenerateKey() {
+    if (spec == null) {
+      throw new IllegalStateException("Not initialised");
+    }
     HKDFBytesGenerator g = new HKDFBytesGenerator(DigestFactory.getDigest(hash));
     g.init(new HKDFParameters(spec.getIKM(), spec.getSalt(), spec.getInfo()));
     byte[] k = new byte[spec.getLength()];

@@ -63,12 +63,38 @@ class PBETest {
     AlgorithmParameters a = AlgorithmParameters.getInstance("PBEWithHmacSHA256AndAES_256", P);
     a.init(hex(d));
     assertEquals(d, hex(a.getEncoded()));
-    PBEParameterSpec s = a.getParameterSpec(PBEParameterSpec.class);
-    // a spec gives HmacSHA1 and AES-128
+    // a spec gives HmacSHA1 and AES-128; the JDK's key store gives none with an IV
     a = AlgorithmParameters.getInstance("PBES2", P);
-    a.init(s);
-    assertEquals("302b301606092a864886f70d01050c3009040473616c7402010930110609608648016503040102"
-        + "040473616c74", hex(a.getEncoded()));
+    a.init(new PBEParameterSpec(salt, 9));
+    assertEquals("PBEWithHmacSHA1AndAES_128", a.toString());
+  }
+
+  static Cipher cipher(String a, String prov, String pw, AlgorithmParameters p) throws Exception {
+    Cipher c = Cipher.getInstance(a, prov);
+    c.init(Cipher.DECRYPT_MODE,
+        SecretKeyFactory.getInstance(a, prov).generateSecret(new PBEKeySpec(pw.toCharArray())), p);
+    return c;
+  }
+
+  @Test
+  void pbeCiphers() throws Exception {
+    byte[] m = "01234567".getBytes();
+    for (String a : ("PBEWithMD5AndDES PBEWithSHA1AndDESede PBEWithSHA1AndRC2_40 "
+        + "PBES2WithHmacSHA1AndAES PBEWithHmacSHA224AndAES_256 PBEWithHmacSHA256AndAES_128 "
+        + "PBEWithHmacSHA384AndAES_256 PBEWithHmacSHA512AndAES_256").split(" ")) {
+      Cipher c = Cipher.getInstance(a, P);
+      boolean two = a.contains("Hmac");
+      c.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance(a, P).generateSecret(new PBEKeySpec(
+          pw)), new PBEParameterSpec(m, 9, two ? new IvParameterSpec(new byte[16]) : null));
+      byte[] ct = c.doFinal(m);
+      AlgorithmParameters p = c.getParameters();
+      // the JDK's cipher agrees (PBES2 parameters name it); PBES2 reads the parameters
+      String[] x = {a, P, two ? p.toString() : a, "SunJCE", two ? "PBES2" : a, P};
+      for (int i = 0; i < 6; i += 2) {
+        assertArrayEquals(m, cipher(x[i], x[i + 1], "password", p).doFinal(ct));
+      }
+      assertThrows(BadPaddingException.class, () -> cipher(a, P, "wrong", p).doFinal(ct));
+    }
   }
 
   @Test
@@ -76,14 +102,16 @@ class PBETest {
     int n = 0;
     for (Provider.Service s : Security.getProvider(P).getServices()) {
       String a = s.getAlgorithm();
-      if (s.getClassName().matches("iaik\\.(pkcs\\.pkcs(5|12)|security\\.(kdf|pbe\\.PBEP)).*")) {
+      if (s.getClassName().matches(
+          "iaik\\.(pkcs\\.pkcs(5|12)|security\\.(kdf|pbe\\.PBEP|cipher\\.(Pbe|PBES2))).*")) {
         n++;
         if (s.newInstance(null) instanceof KeyGeneratorSpi) {
+          assertThrows(IllegalStateException.class, KeyGenerator.getInstance(a, P)::generateKey);
           gen(a, a.contains("HKDF") ? new HKDFParameterSpec(salt, null, null, 9, "X") : spec(1, 9));
         }
       }
     }
-    assertEquals(54, n);
+    assertEquals(70, n);
     AlgorithmParameterGenerator g = AlgorithmParameterGenerator.getInstance("PBE", P);
     g.init(0, r);
     PBEParameterSpec p = g.generateParameters().getParameterSpec(PBEParameterSpec.class);
