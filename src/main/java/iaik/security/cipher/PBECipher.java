@@ -223,4 +223,13 @@ abstract class PBECipher extends CipherSpi {
       throws ShortBufferException, IllegalBlockSizeException, BadPaddingException {
     return cbc.engineDoFinal(in, off, len, out, outOff);
   }
+
+  protected byte[] engineWrap(Key key) throws IllegalBlockSizeException, InvalidKeyException {
+    return cbc.engineWrap(key);
+  }
+
+  protected Key engineUnwrap(byte[] wrapped, String alg, int type)
+      throws InvalidKeyException, NoSuchAlgorithmException {
+    return cbc.engineUnwrap(wrapped, alg, type);
+  }
 }

@@ -95,6 +95,12 @@ class PBETest {
       }
       assertThrows(BadPaddingException.class, () -> cipher(a, P, "wrong", p).doFinal(ct));
     }
+    Cipher w = Cipher.getInstance("PBEWithMD5AndDES", P);
+    Key k = SecretKeyFactory.getInstance("PBE", P).generateSecret(new PBEKeySpec(pw));
+    w.init(Cipher.WRAP_MODE, k, new PBEParameterSpec(m, 9));
+    byte[] wrapped = w.wrap(new SecretKeySpec(m, "DES"));
+    w.init(Cipher.UNWRAP_MODE, k, w.getParameters());
+    assertArrayEquals(m, w.unwrap(wrapped, "DES", Cipher.SECRET_KEY).getEncoded());
   }
 
   @Test
