@@ -9,7 +9,6 @@ import java.security.*;
 import java.security.spec.*;
 import javax.crypto.*;
 import javax.crypto.spec.*;
-import org.bouncycastle.crypto.CryptoServicesRegistrar;
 import org.bouncycastle.crypto.agreement.DHStandardGroups;
 import org.bouncycastle.jcajce.spec.*;
 import org.junit.jupiter.api.*;
@@ -21,17 +20,10 @@ class DHTest {
   static final DHParameterSpec GROUP = new DHParameterSpec(X942.getP(), X942.getG());
   static SecureRandom rnd;
 
-  // JDK randomness, not this provider's SecureRandom.
   @BeforeAll
-  static void init() throws Exception {
+  static void init() {
     install();
-    rnd = SecureRandom.getInstance("SHA1PRNG", "SUN");
-    CryptoServicesRegistrar.setSecureRandom(rnd);
-  }
-
-  @AfterAll
-  static void restore() {
-    CryptoServicesRegistrar.setSecureRandom(null);
+    rnd = new SecureRandom();
   }
 
   static KeyPair pair(String alg, String prov, AlgorithmParameterSpec s) throws Exception {

@@ -6,8 +6,6 @@ import iaik.TestSupport;
 import java.security.*;
 import java.security.interfaces.DSAParams;
 import java.security.spec.*;
-import org.bouncycastle.crypto.CryptoServicesRegistrar;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,21 +16,14 @@ class DSATest {
   static KeyPair k160, k224, k256;
   static SecureRandom rnd;
 
-  // Parameter generation is slow: one run per named generator, kept for all tests. The random
-  // source is the JDK's, so the test does not depend on this provider's SecureRandom classes.
+  // Parameter generation is slow: one run per named generator, kept for all tests.
   @BeforeAll
   static void keys() throws Exception {
     TestSupport.install();
-    rnd = SecureRandom.getInstance("SHA1PRNG", "SUN");
-    CryptoServicesRegistrar.setSecureRandom(rnd);
+    rnd = new SecureRandom();
     k160 = KeyPairGenerator.getInstance("SHA1withDSA", P).generateKeyPair();
     k224 = KeyPairGenerator.getInstance("SHA224withDSA", P).generateKeyPair();
     k256 = KeyPairGenerator.getInstance("2.16.840.1.101.3.4.3.2", P).generateKeyPair();
-  }
-
-  @AfterAll
-  static void restore() {
-    CryptoServicesRegistrar.setSecureRandom(null);
   }
 
   static byte[] sign(String alg, String prov, KeyPair k, byte[] data) throws Exception {
