@@ -2,9 +2,11 @@ package iaik.security.rsa;
 
 import iaik.iso.iso9796.RecoveredMessage;
 import iaik.security.provider.IAIK;
+import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.security.*;
 import java.security.interfaces.*;
+import java.util.Arrays;
 import org.bouncycastle.crypto.*;
 import org.bouncycastle.crypto.Signer;
 import org.bouncycastle.crypto.engines.RSABlindedEngine;
@@ -18,6 +20,9 @@ abstract class RSASigner extends SignatureSpi {
 
   private final Signer signer;
   private byte[] recovered;
+  /** Scheme 2/3: the start of the message fed, which BC's verification does not check. */
+  private final ByteArrayOutputStream fed = new ByteArrayOutputStream();
+  private int head;
 
   RSASigner(Signer signer) {
     this.signer = signer;
@@ -50,6 +55,16 @@ abstract class RSASigner extends SignatureSpi {
       throw new InvalidKeyException("RSA key needed");
     }
     BigInteger n = ((RSAKey) key).getModulus();
+    fed.reset();
+    head = signer instanceof ISO9796d2PSSSigner ? (n.bitLength() + 7) / 8 : 0;
+    try {
+      initSigner(key, n);
+    } catch (RuntimeException e) {
+      throw new InvalidKeyException(e.getMessage(), e);
+    }
+  }
+
+  private void initSigner(Key key, BigInteger n) {
     if (key instanceof RSAPrivateCrtKey) {
       RSAPrivateCrtKey k = (RSAPrivateCrtKey) key;
       signer.init(true, new RSAPrivateCrtKeyParameters(n, k.getPublicExponent(), k.getPrivateExponent(),
@@ -63,13 +78,18 @@ abstract class RSASigner extends SignatureSpi {
 
   protected void engineUpdate(byte b) {
     signer.update(b);
+    if (fed.size() < head) {
+      fed.write(b);
+    }
   }
 
   protected void engineUpdate(byte[] b, int off, int len) {
     signer.update(b, off, len);
+    fed.write(b, off, Math.min(len, head - fed.size()));
   }
 
   protected byte[] engineSign() throws SignatureException {
+    fed.reset();
     try {
       return signer.generateSignature();
     } catch (CryptoException | RuntimeException e) {
@@ -85,8 +105,11 @@ abstract class RSASigner extends SignatureSpi {
       signer.reset();
       ok = false;
     }
-    recovered = ok && signer instanceof SignerWithRecovery
+    byte[] r = ok && signer instanceof SignerWithRecovery
         ? ((SignerWithRecovery) signer).getRecoveredMessage() : null;
+    ok &= r == null || fed.size() == 0 || MessageDigest.isEqual(r, Arrays.copyOf(fed.toByteArray(), r.length));
+    recovered = ok ? r : null;
+    fed.reset();
     return ok;
   }
 

@@ -87,4 +87,21 @@ class ISO9796Test {
     }
     assertEquals(16, n);
   }
+
+  @Test
+  void scheme2ChecksTheRecoverablePartAndKeySize() throws Exception {
+    String a = "SHA256andMGF1/RSA-ISO9796-2-2-3";
+    byte[] sg = sign(a);
+    M[0] ^= 1;
+    try {
+      assertNull(verified(a, sg));
+    } finally {
+      M[0] ^= 1;
+    }
+    assertNotNull(verified(a, sg));
+    KeyPairGenerator g = KeyPairGenerator.getInstance("RSA", P);
+    g.initialize(1024);
+    Signature s = Signature.getInstance("SHA512andMGF1/RSA-ISO9796-2-2-3", P);
+    assertThrows(InvalidKeyException.class, () -> s.initVerify(g.generateKeyPair().getPublic()));
+  }
 }
