@@ -278,7 +278,9 @@ abstract class CipherBase extends CipherSpi {
     }
     iv = v;
     spec = v == null ? null
-        : mode.matches("GCM|CCM") ? new GCMParameterSpec(tag, v) : withIv(params, v);
+        : mode.matches("GCM|CCM") ? new GCMParameterSpec(tag, v)
+        : name.equals("RC2") && !(params instanceof RC2ParameterSpec) ? new RC2ParameterSpec(8 * k.length, v)
+        : withIv(params, v);
   }
 
   /** The given parameters with the IV the cipher uses. */

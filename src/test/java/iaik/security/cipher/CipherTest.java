@@ -81,6 +81,17 @@ class CipherTest {
   }
 
   @Test
+  void rc2ParametersNameTheKeyLengthInBits() throws Exception {
+    Key k = key(5, "RC2");
+    roundTrip("RC2/CBC/PKCS5Padding", k);
+    IvParameterSpec iv = new IvParameterSpec(new byte[8]);
+    Cipher sun = Cipher.getInstance("RC2/CBC/PKCS5Padding", "SunJCE");
+    sun.init(1, k, iv);
+    assertArrayEquals(sun.getParameters().getEncoded(),
+        c("RC2/CBC/PKCS5Padding", 1, k, iv).getParameters().getEncoded());
+  }
+
+  @Test
   void errors() throws Exception {
     assertThrows(InvalidKeyException.class, () -> c("AES", 1, key(15, "AES"), null));
     assertThrows(InvalidKeyException.class, () -> c("DES", 1, key(7, "DES"), null));
