@@ -1,8 +1,8 @@
 package iaik.security.rsa;
 
-import iaik.pkcs.pkcs1.RSASSAPkcs1v15ParameterSpec;
+import iaik.security.provider.IAIK;
 import java.io.IOException;
-import java.security.InvalidAlgorithmParameterException;
+import java.security.*;
 import java.security.spec.AlgorithmParameterSpec;
 import org.bouncycastle.asn1.*;
 import org.bouncycastle.asn1.x509.*;
@@ -31,10 +31,13 @@ public class RawRSAPkcs1v15Signature extends RSASigner {
 
   protected void engineSetParameter(AlgorithmParameterSpec params)
       throws InvalidAlgorithmParameterException {
-    hash.oid = params instanceof RSASSAPkcs1v15ParameterSpec
-        ? DigestFactory.getOID(((RSASSAPkcs1v15ParameterSpec) params).getDigestAlgorithm()) : null;
-    if (hash.oid == null) {
-      throw new InvalidAlgorithmParameterException("known hash needed");
+    hash.oid = null;
+    try {
+      AlgorithmParameters p = AlgorithmParameters.getInstance("RawRSASSA-PKCS1-v1_5", IAIK.getInstance());
+      p.init(params);
+      hash.oid = AlgorithmIdentifier.getInstance(p.getEncoded()).getAlgorithm();
+    } catch (GeneralSecurityException | IOException e) {
+      throw new InvalidAlgorithmParameterException("known hash needed", e);
     }
   }
 

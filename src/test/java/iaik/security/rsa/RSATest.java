@@ -145,4 +145,20 @@ class RSATest {
       m.setParameters(H);
     }
   }
+
+  @Test
+  void hashesGoByTheProvidersNames() throws Exception {
+    byte[] h = MessageDigest.getInstance("RIPEMD-160", P).digest(M);
+    byte[] s = sig("RawRSASSA-PKCS1-v1_5", P, new RSASSAPkcs1v15ParameterSpec("RIPEMD160"), priv, h).sign();
+    assertTrue(sig("RIPEMD160withRSA", P, null, pub, M).verify(s));
+    MGF1 m = (MGF1) IAIK.getInstance().getService("MaskGenerationAlgorithm", "MGF1").newInstance(null);
+    m.setParameters(MGF1ParameterSpec.SHA512_256);
+    byte[] t = MessageDigest.getInstance("SHA512/256", P).digest(Arrays.concatenate(M, new byte[4]));
+    assertArrayEquals(t, m.mask(M, 32));
+    AlgorithmParameters p = AlgorithmParameters.getInstance("RSASSA-PKCS1-v1_5", P);
+    p.init(new RSASSAPkcs1v15ParameterSpec("RIPEMD-256"));
+    AlgorithmParameters q = AlgorithmParameters.getInstance("RSASSA-PKCS1-v1_5", P);
+    q.init(p.getEncoded());
+    assertEquals("RIPEMD256", q.getParameterSpec(RSASSAPkcs1v15ParameterSpec.class).getDigestAlgorithm());
+  }
 }
