@@ -440,9 +440,10 @@ public final class IAIK extends ExtendedProvider
           if (!"5.63".equals(version)) {
             System.err
                 .println("Unable to load the addon: it is not of the same version as the @name.lib@ library!");
+            status = Boolean.FALSE;
+          } else {
+            status = Boolean.TRUE;
           }
-
-          status = Boolean.TRUE;
         } else {
           status = Boolean.FALSE;
         }

@@ -62,6 +62,7 @@ class ProviderTest {
 
   @Test
   void nativeAesAddonSwitchesTheRijndaelClass() {
+    // The test class path holds an addon of another version (NativeAESAddon), which is refused.
     assertFalse(IAIK.isNativeAESAddonAvailable());
     try {
       IAIK.setNativeAESAddonEnabled(true);
