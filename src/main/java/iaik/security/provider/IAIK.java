@@ -31,7 +31,7 @@ import java.util.Properties;
  * @see java.security.Provider
  * @see java.security.Signature
  * <p>
- * Final provider class whose property table is filled by the method a() below. Keys follow the
+ * Final provider class whose property table is filled by the method fillTable() below. Keys follow the
  * java.security.Provider property format. A key "Type.Name" maps a standard algorithm name to the
  * binary name of the class that implements it. A key "Alg.Alias.Type.Alias" maps another spelling
  * to a standard name of the same type.
@@ -44,40 +44,16 @@ public final class IAIK extends ExtendedProvider
   // Serial Version UID.
   private static final long serialVersionUID = -8784071132136627572L;
 
-  // Holder for a lazily created provider instance.
-  private static class a {
-    /**
-     * The JVM initializes this holder on its first use, so the instance is created lazily and only
-     * once, without locking.
-     */
-    static final IAIK a = new IAIK();    
-  }
-
-  
   /**
    * The version of the IAIK security provider.
    */
-  public static final double version;
-
-  static {
-    double tmp = 5.63; 
-    try {
-      tmp = Double.parseDouble("5.63");
-    } catch (NumberFormatException ex) {
-      tmp = 5.63;
-    } finally {
-      // Assigning in finally gives the blank final exactly one value on every path.
-      version = tmp;
-    }
-  }
+  public static final double version = 5.63;
 
         
   /**
    * A String which describes the provider.
    */
-  private static final String b =
-      new StringBuffer().append("IAIK Security Provider v").append(version).
-          append("").append("").toString();
+  private static final String versionInfo = "IAIK Security Provider v" + version;
 
   /**
    * Gets the version information string of the IAIK security provider.
@@ -85,24 +61,13 @@ public final class IAIK extends ExtendedProvider
    * @return  The version information string of the IAIK security provider.
    */
   public static String getVersionInfo() { 
-    return b; 
+    return versionInfo; 
   }
-    
-  private static boolean c = true;
-
-  private static boolean d = false;
-
-  private static boolean e = false;
-
-  private static volatile Boolean f;
-
-  static Class a_2;
 
   public IAIK() {
-    // Static initializers run in textual order, so version is set before b is built from it.
     super("IAIK",
         version,
-        b);
+        versionInfo);
     
     // Load failures are ignored so that constructing the provider never fails on a missing class.
     try {
@@ -123,12 +88,12 @@ public final class IAIK extends ExtendedProvider
     }
 
     // Ensure the seed random has already been created; create one if not.
-    c();
+    ensureSeedGenerator();
     
     java.security.AccessController.doPrivileged
       (new java.security.PrivilegedAction() {
       public Object run() {
-        a();
+        fillTable();
         return null;
       }
     });            
@@ -143,12 +108,10 @@ public final class IAIK extends ExtendedProvider
    *
    * @return whether to use ms-capi using the Windows CryptoAPI
    */
-  private static final boolean b() {
-    Boolean rc = Boolean.FALSE;
-
+  private static final boolean useMSCAPI() {
     // The property reads run privileged so they use this provider's permissions rather than the
     // caller's.
-    rc = (Boolean)java.security.AccessController.doPrivileged(new java.security.PrivilegedAction(){
+    Boolean rc = (Boolean)java.security.AccessController.doPrivileged(new java.security.PrivilegedAction(){
         public Object run() {
         
           // get os.name from system property
@@ -172,7 +135,7 @@ public final class IAIK extends ExtendedProvider
               mscapi = egd.equals("file:/dev/random") || egd.equals("file:/dev/urandom");
             }
           }
-          return (new Boolean(mscapi));
+          return Boolean.valueOf(mscapi);
 
         }
     });
@@ -188,7 +151,7 @@ public final class IAIK extends ExtendedProvider
    *
    * @exception NoSuchAlgorithmException when unable to find an implementation.
    */
-  private static final SecureRandom a(boolean force) 
+  private static final SecureRandom getNativeSecureRandom(boolean force) 
     throws NoSuchAlgorithmException 
   {
     SecureRandom sr = null;
@@ -204,7 +167,7 @@ public final class IAIK extends ExtendedProvider
     catch (NoSuchAlgorithmException ex1) {
       // unable to get a generator.  
       // if forced and on Windows with /dev/[u]random configured, try MSCAPI.
-      if (force && b()) {
+      if (force && useMSCAPI()) {
         try {
           alg = "Windows-PRNG";
           prov = "SunMSCAPI";
@@ -230,7 +193,7 @@ public final class IAIK extends ExtendedProvider
    * Starts with "NativePRNG", then falls back to SUN's "SHA1PRNG",
    * "IBMSecureRandom" or the default SecureRandom.
    */
-  private static void c() {
+  private static void ensureSeedGenerator() {
     // An existing seed source is kept and only a null one is replaced.
     java.security.SecureRandom tmp = iaik.security.random.JDKSeedGenerator.getSecureRandom();
 
@@ -238,7 +201,7 @@ public final class IAIK extends ExtendedProvider
       // Since we don't have any implementation yet, 
       // just get the "NativePRNG" if available.
       try {
-        tmp = a(false);
+        tmp = getNativeSecureRandom(false);
       }
       catch (NoSuchAlgorithmException ex) {
         try {
@@ -436,8 +399,8 @@ public final class IAIK extends ExtendedProvider
         if (addonClass != null) {
           // Check that the addon's version matches this library's version
           Object instance = addonClass.newInstance();
-          String version = instance.toString();
-          if (!"5.63".equals(version)) {
+          String addonVersion = instance.toString();
+          if (!String.valueOf(version).equals(addonVersion)) {
             System.err
                 .println("Unable to load the addon: it is not of the same version as the @name.lib@ library!");
             status = Boolean.FALSE;
@@ -461,7 +424,7 @@ public final class IAIK extends ExtendedProvider
   public static void setNativeAESAddonEnabled(boolean status) {
     // Overrides the cached probe result without loading anything, so passing true skips the
     // availability check.
-    nativeAESAddonState = new Boolean(status);
+    nativeAESAddonState = Boolean.valueOf(status);
   }
 
 	/**
@@ -478,11 +441,11 @@ public final class IAIK extends ExtendedProvider
    * Fills the table. The only branching is the AES class choice and the certificate factory choice
    * near the end; everything else is fixed data. An alias value must equal, character for
    * character, the text after "Type." in a standard entry of the same type. For example, the alias
-   * at 28 names "RipeMd160PRNG", which must match the mixed-case spelling at 20, not the
-   * upper-case alias key. Removing or renaming a standard entry leaves every alias that names it
+   * RIPEMD160PRNG names "RipeMd160PRNG", which must match the mixed-case spelling of the standard
+   * entry, not the upper-case alias key. Removing or renaming a standard entry leaves every alias that names it
    * pointing at nothing.
    */
-  void a() {
+  void fillTable() {
 
             
     // The part after '$' is a nested class. '$' is the JVM binary-name separator that
@@ -627,7 +590,7 @@ public final class IAIK extends ExtendedProvider
     puta("Alg.Alias.MessageDigest.RIPEMD-320", "RIPEMD320");
         
     // For SHA-2 the standard names carry no hyphen ("SHA256"), and the hyphenated forms are
-    // aliases. This is the opposite of SHA-1 at 126. New aliases must target "SHA256", not
+    // aliases. This is the opposite of SHA-1. New aliases must target "SHA256", not
     // "SHA-256".
     puta ("MessageDigest.SHA224",                "iaik.security.md.SHA224");
     puta ("MessageDigest.SHA256",                "iaik.security.md.SHA256");
@@ -655,7 +618,7 @@ public final class IAIK extends ExtendedProvider
     puta("Alg.Alias.MessageDigest.1.0.10118.3.0.55",  "Whirlpool"); 
     
     // For SHA-3 the standard names are hyphenated ("SHA3-224"), and the run-together forms are
-    // aliases. This is a third convention, distinct from 126 and 151.
+    // aliases. This is a third convention, distinct from SHA-1 and SHA-2.
     puta ("MessageDigest.SHA3-224",               "iaik.security.md.SHA3_224");
     puta("Alg.Alias.MessageDigest.SHA3224", "SHA3-224");
     puta("Alg.Alias.MessageDigest.2.16.840.1.101.3.4.2.7", "SHA3-224");
@@ -738,7 +701,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Signature.SHA384/RSA",       "iaik.security.rsa.Sha384RSASignature");
     puta ("Signature.SHA512/RSA",       "iaik.security.rsa.Sha512RSASignature");
     // Within "Digest/RSA" names the '/' separates digest from scheme, so SHA-512/224 is written
-    // with a hyphen here. The aliases at 309-312 and 325-328 accept both the slash and the hyphen
+    // with a hyphen here. The aliases below accept both the slash and the hyphen
     // forms.
     puta ("Signature.SHA512-224/RSA", "iaik.security.rsa.Sha512_224RSASignature");
     puta ("Signature.SHA512-256/RSA", "iaik.security.rsa.Sha512_256RSASignature");
@@ -761,8 +724,8 @@ public final class IAIK extends ExtendedProvider
     puta ("Signature.SHA256withRSAandMGF1", "iaik.security.rsa.SHA256withRSAandMGF1Signature");
     puta ("Signature.SHA384withRSAandMGF1", "iaik.security.rsa.SHA384withRSAandMGF1Signature");
     puta ("Signature.SHA512withRSAandMGF1", "iaik.security.rsa.SHA512withRSAandMGF1Signature");
-    // In the MGF1 names the digest keeps its slash ("SHA512/224withRSAandMGF1"). The aliases at
-    // 379-380 map the hyphenated spelling onto it.
+    // In the MGF1 names the digest keeps its slash ("SHA512/224withRSAandMGF1"). The aliases
+    // below map the hyphenated spelling onto it.
     puta ("Signature.SHA512/224withRSAandMGF1", "iaik.security.rsa.SHA512_224withRSAandMGF1Signature");
     puta ("Signature.SHA512/256withRSAandMGF1", "iaik.security.rsa.SHA512_256withRSAandMGF1Signature");
     puta ("Signature.SHA3-224withRSAandMGF1", "iaik.security.rsa.SHA3_224withRSAandMGF1Signature");
@@ -857,9 +820,8 @@ public final class IAIK extends ExtendedProvider
     puta("Alg.Alias.Signature.RSAPss", "RSASSA-PSS");
     puta("Alg.Alias.Signature.RSA-PSS", "RSASSA-PSS");
     puta("Alg.Alias.Signature.PSS", "RSASSA-PSS");
-    // This OID is also listed under KeyPairGenerator (517), KeyFactory (1161) and
-    // AlgorithmParameters (1514). Each of those lines is needed separately, for the reason given
-    // at 1162.
+    // This OID is also listed under KeyPairGenerator, KeyFactory and AlgorithmParameters. Each of
+    // those lines is needed separately, because an alias resolves only within its own type.
     puta("Alg.Alias.Signature.1.2.840.113549.1.1.10", "RSASSA-PSS");
     puta("Alg.Alias.Signature.RawRSAPss", "RawRSASSA-PSS");
     puta("Alg.Alias.Signature.NONEwithRSAPss", "RawRSASSA-PSS");
@@ -1027,7 +989,7 @@ public final class IAIK extends ExtendedProvider
     puta ("KeyPairGenerator.ESDH", "iaik.security.dh.ESDHKeyPairGenerator");
     puta ("Alg.Alias.KeyPairGenerator.ESDiffieHellman", "ESDH");    
 
-    // Here the DSA key OIDs resolve to the SHA1withDSA generator, while under KeyFactory (1179)
+    // Here the DSA key OIDs resolve to the SHA1withDSA generator, while under KeyFactory
     // the same OIDs resolve to "DSA". The alias target is chosen per type.
     puta ("KeyPairGenerator.DSA", "iaik.security.dsa.DSAKeyPairGenerator");
     puta ("KeyPairGenerator.SHA1withDSA", 
@@ -1065,7 +1027,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.Cipher.ElGamal/ECB/PKCS1Padding", "ElGamal");
     
     puta ("Cipher.RSA",     "iaik.pkcs.pkcs1.RSACipher");
-    // Same as 559: the full RSA transformation string is an alias of the base RSA cipher.
+    // As for ElGamal above, the full RSA transformation string is an alias of the base RSA cipher.
     puta ("Alg.Alias.Cipher.RSA/ECB/PKCS1Padding", "RSA");
            
     // Only base cipher names are listed. The JCA splits a transformation such as
@@ -1131,7 +1093,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.Cipher.Camellia_256", "Camellia");
     puta("Alg.Alias.Cipher.1.2.392.200011.61.1.1.1.4", "Camellia");
     puta ("Cipher.Serpent",   "iaik.security.cipher.Serpent");
-    // ChaCha20 and ChaCha20Poly1305 are separate cipher classes. The OID alias at 618 points only
+    // ChaCha20 and ChaCha20Poly1305 are separate cipher classes. The OID alias below points only
     // at the AEAD form.
     puta ("Cipher.ChaCha20", "iaik.security.cipher.ChaCha20");
     puta ("Cipher.ChaCha20Poly1305", "iaik.security.cipher.ChaCha20Poly1305");
@@ -1231,8 +1193,8 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.Cipher.PBES2WithHmacSHA1AndTripleDES", "PBES2WithHmacSHA1AndDESede"); // Shortcut!
     puta ("Alg.Alias.Cipher.PBEWithHmacSHA1AndTripleDES", "PBES2WithHmacSHA1AndDESede"); // Shortcut!
     
-    // Each key-wrap cipher has a KeyGenerator entry under the same standard name and aliases (955
-    // onward). This lets one string fetch both the cipher and a key for it.
+    // Each key-wrap cipher has a KeyGenerator entry under the same standard name and aliases (in
+    // the KeyGenerator block). This lets one string fetch both the cipher and a key for it.
     puta ("Cipher.DESedeWrapDESede", "iaik.security.cipher.TripleDESKeyWrap");
     puta ("Alg.Alias.Cipher.3DESWrap3DES", "DESedeWrapDESede");
     puta ("Alg.Alias.Cipher.TripleDESWrapTripleDES", "DESedeWrapDESede");
@@ -1244,7 +1206,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.Cipher.RC2Wrap", "RC2WrapRC2");
     puta("Alg.Alias.Cipher.1.2.840.113549.1.9.16.3.7", "RC2WrapRC2");      
    
-    // The standard name is upper-case "IDEAWrapIDEA", and the mixed-case "IdeaWrapIdea" at 720 is
+    // The standard name is upper-case "IDEAWrapIDEA", and the mixed-case "IdeaWrapIdea" is
     // only an alias to it.
     puta ("Cipher.IDEAWrapIDEA", "iaik.security.cipher.IDEAKeyWrap");
     puta ("Alg.Alias.Cipher.IdeaWrapIdea", "IDEAWrapIDEA");    
@@ -1311,7 +1273,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.Cipher.CamelliaWrap_256", "CamelliaWrapCamellia");  
     puta("Alg.Alias.Cipher.1.2.392.200011.61.1.1.3.4", "CamelliaWrapCamellia");
     
-    // The two HMAC-with-wrap ciphers are listed by OID too. Their key generators at 1027 and 1033
+    // The two HMAC-with-wrap ciphers are listed by OID too. Their key generators
     // reuse the plain 3DES and AES key generator classes.
     puta ("Cipher.3DESwrapHMAC",       "iaik.security.cipher.HMACwith3DESwrap");
     puta ("Alg.Alias.Cipher.HMACwith3DESwrap", "3DESwrapHMAC");
@@ -1358,7 +1320,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.Cipher.0.4.0.127.0.7.1.3.1.1.4", "AESCBCCMac256");
    
     // Each symmetric algorithm gets its own generator entry. For AES, the bare name "AES" is the
-    // 128-bit generator, and 192 and 256 bits have separate classes at 842 and 846.
+    // 128-bit generator, and 192 and 256 bits have separate classes.
     puta ("KeyGenerator.DES",     "iaik.security.cipher.DESKeyGenerator");
     puta ("KeyGenerator.DESede",  "iaik.security.cipher.TripleDESKeyGenerator");
     puta ("Alg.Alias.KeyGenerator.3DES", "DESede");    
@@ -1415,7 +1377,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.KeyGenerator.1.2.840.113549.1.9.16.3.18", "ChaCha20");
     
     // The '#' is part of the standard name. The unsuffixed "PKCS#12" entry is the SHA-1 variant,
-    // which is why the "-SHA1" spellings alias to it. The IV (891) and MAC (907) generators follow
+    // which is why the "-SHA1" spellings alias to it. The IV and MAC generators follow
     // the same layout.
     puta ("KeyGenerator.PKCS#12", "iaik.pkcs.pkcs12.SecretKeyGenerator");
     puta ("Alg.Alias.KeyGenerator.PKCS#12-SHA1", "PKCS#12");
@@ -1563,7 +1525,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.KeyGenerator.AESRFC5649Wrap_256", "AES256WrapAES256");
     puta("Alg.Alias.KeyGenerator.2.16.840.1.101.3.4.1.48", "AES256WrapAES256");    
     
-    // Camellia wrap generators are split by size for the same reason as the AES ones at 982.
+    // Camellia wrap generators are split by size for the same reason as the AES ones above.
     puta ("KeyGenerator.CamelliaWrapCamellia", "iaik.security.cipher.CamelliaKeyGenerator");  
     puta ("Alg.Alias.KeyGenerator.CamelliaWRAP", "CamelliaWrapCamellia");        
     puta ("Alg.Alias.KeyGenerator.Camellia128WrapCamellia128", "CamelliaWrapCamellia");        
@@ -1589,7 +1551,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.KeyGenerator.HMACwithAESwrap", "AESwrapHMAC");    
     puta("Alg.Alias.KeyGenerator.1.2.840.113549.1.9.16.3.12", "AESwrapHMAC");
     
-    // AES CMAC key generators mirror the Cipher block at 790, one entry per key size with matching
+    // AES CMAC key generators mirror the AES CMAC Cipher entries, one entry per key size with matching
     // aliases and OIDs.
     puta ("KeyGenerator.AESCBCCMac128",    "iaik.security.cipher.AESCBCCMac128KeyGenerator");
     puta ("Alg.Alias.KeyGenerator.AESCMac", "AESCBCCMac128");
@@ -1623,7 +1585,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.KeyGenerator.AES-CBC-CMAC-256", "AESCBCCMac256");   
     puta("Alg.Alias.KeyGenerator.0.4.0.127.0.7.1.3.1.1.4", "AESCBCCMac256");  
    
-    // HMAC key generators use the same standard names as the Mac entries at 1787. A key generator
+    // HMAC key generators use the same standard names as the Mac entries. A key generator
     // and a Mac can therefore be fetched with one string.
     puta ("KeyGenerator.HMAC/GOST3411", "iaik.security.mac.HMacGOSTKeyGenerator");
     puta("Alg.Alias.KeyGenerator.HmacGOST", "HMAC/GOST3411");
@@ -1970,7 +1932,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.KeyStore.PKCS#12", "PKCS12");
     puta ("KeyStore.Universal", "iaik.utils.UniveralKeyStore");
                 
-    // The ESDH OID here differs from the ESDH key factory OID at 1190, and each type lists only
+    // The ESDH OID here differs from the ESDH key factory OID, and each type lists only
     // its own.
     puta ("KeyAgreement.DH",              "iaik.security.dh.DHKeyAgreement");
     puta ("Alg.Alias.KeyAgreement.DiffieHellman",  "DH");    
@@ -2014,7 +1976,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.AlgorithmParameterGenerator.AES_256",  "Rijndael");
     puta("Alg.Alias.AlgorithmParameterGenerator.2.16.840.1.101.3.4.1.42", "Rijndael");
     
-    // Camellia IV generation mirrors the AES layout at 1414.
+    // Camellia IV generation mirrors the AES layout above.
     puta ("AlgorithmParameterGenerator.Camellia", "iaik.security.cipher.CamelliaIvParameterGenerator");    
     puta ("Alg.Alias.AlgorithmParameterGenerator.Camellia128", "Camellia");
     puta ("Alg.Alias.AlgorithmParameterGenerator.Camellia-128", "Camellia");
@@ -2032,8 +1994,8 @@ public final class IAIK extends ExtendedProvider
     puta ("AlgorithmParameterGenerator.PBE",      
           "iaik.security.pbe.PBEParameterGenerator");
             
-    // DSA parameter generation is aliased from signature names and OIDs in the same way as the key
-    // factory at 1171. SHA-224 and SHA-256 have their own classes.
+    // DSA parameter generation is aliased from signature names and OIDs in the same way as the DSA key
+    // factory. SHA-224 and SHA-256 have their own classes.
     puta ("AlgorithmParameterGenerator.DSA", "iaik.security.dsa.DSAParameterGenerator");
 
     puta ("Alg.Alias.AlgorithmParameterGenerator.SHAwithDSA",  "DSA");
@@ -2396,7 +2358,7 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.AlgorithmParameters.AES-CBC-CMAC-256",      "CBCCMac");    
     puta ("Alg.Alias.AlgorithmParameters.0.4.0.127.0.7.1.3.1.1.4", "CBCCMac");
     
-    // ChaCha20Poly1305 parameters share the name and OID of the cipher entry at 616-618.
+    // ChaCha20Poly1305 parameters share the name and OID of the cipher entry.
     puta ("AlgorithmParameters.ChaCha20Poly1305", "iaik.security.cipher.ChaCha20Poly1305Parameters");  
     puta ("Alg.Alias.AlgorithmParameters.ChaCha20-Poly1305", "ChaCha20Poly1305");
     puta ("Alg.Alias.AlgorithmParameters.1.2.840.113549.1.9.16.3.18", "ChaCha20Poly1305");
