@@ -31,7 +31,7 @@ import java.util.Properties;
  * @see java.security.Provider
  * @see java.security.Signature
  * <p>
- * Final provider class whose property table is filled by the method fillTable() below. Keys follow the
+ * Final provider class whose property table is filled by fillTable() below. Keys follow the
  * java.security.Provider property format. A key "Type.Name" maps a standard algorithm name to the
  * binary name of the class that implements it. A key "Alg.Alias.Type.Alias" maps another spelling
  * to a standard name of the same type.
@@ -442,8 +442,8 @@ public final class IAIK extends ExtendedProvider
    * near the end; everything else is fixed data. An alias value must equal, character for
    * character, the text after "Type." in a standard entry of the same type. For example, the alias
    * RIPEMD160PRNG names "RipeMd160PRNG", which must match the mixed-case spelling of the standard
-   * entry, not the upper-case alias key. Removing or renaming a standard entry leaves every alias that names it
-   * pointing at nothing.
+   * entry, not the upper-case alias key. Removing or renaming a standard entry leaves every alias
+   * that names it pointing at nothing.
    */
   void fillTable() {
 
@@ -1551,8 +1551,8 @@ public final class IAIK extends ExtendedProvider
     puta ("Alg.Alias.KeyGenerator.HMACwithAESwrap", "AESwrapHMAC");    
     puta("Alg.Alias.KeyGenerator.1.2.840.113549.1.9.16.3.12", "AESwrapHMAC");
     
-    // AES CMAC key generators mirror the AES CMAC Cipher entries, one entry per key size with matching
-    // aliases and OIDs.
+    // AES CMAC key generators mirror the AES CMAC Cipher entries, one entry per key size with
+    // matching aliases and OIDs.
     puta ("KeyGenerator.AESCBCCMac128",    "iaik.security.cipher.AESCBCCMac128KeyGenerator");
     puta ("Alg.Alias.KeyGenerator.AESCMac", "AESCBCCMac128");
     puta ("Alg.Alias.KeyGenerator.AESCBCCMac", "AESCBCCMac128");
@@ -1994,8 +1994,8 @@ public final class IAIK extends ExtendedProvider
     puta ("AlgorithmParameterGenerator.PBE",      
           "iaik.security.pbe.PBEParameterGenerator");
             
-    // DSA parameter generation is aliased from signature names and OIDs in the same way as the DSA key
-    // factory. SHA-224 and SHA-256 have their own classes.
+    // DSA parameter generation is aliased from signature names and OIDs in the same way as the DSA
+    // key factory. SHA-224 and SHA-256 have their own classes.
     puta ("AlgorithmParameterGenerator.DSA", "iaik.security.dsa.DSAParameterGenerator");
 
     puta ("Alg.Alias.AlgorithmParameterGenerator.SHAwithDSA",  "DSA");
